@@ -1,0 +1,28 @@
+// Stand-in for androidx.viewbinding (not served by the registries here): the lookup that the
+// generated bindings call.
+package androidx.viewbinding;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+/** Lookups used by generated bindings. */
+public final class ViewBindings {
+    private ViewBindings() {
+    }
+
+    /** Finds the view with the given id among the views under rootView, at any depth, or null. */
+    @SuppressWarnings("unchecked")
+    public static <T extends View> T findChildViewById(View rootView, int id) {
+        if (!(rootView instanceof ViewGroup)) {
+            return null;
+        }
+        ViewGroup group = (ViewGroup) rootView;
+        for (int i = 0; i < group.getChildCount(); i++) {
+            View found = group.getChildAt(i).findViewById(id);
+            if (found != null) {
+                return (T) found;
+            }
+        }
+        return null;
+    }
+}

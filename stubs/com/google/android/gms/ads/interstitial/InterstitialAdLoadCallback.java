@@ -1,0 +1,11 @@
+// Stand-in for Google Mobile Ads (an ad service, not served by the registries here).
+package com.google.android.gms.ads.interstitial;
+
+import com.google.android.gms.ads.LoadAdError;
+
+/** Told whether an interstitial ad loaded. */
+public abstract class InterstitialAdLoadCallback {
+    public abstract void onAdLoaded(InterstitialAd interstitialAd);
+
+    public abstract void onAdFailedToLoad(LoadAdError loadAdError);
+}
