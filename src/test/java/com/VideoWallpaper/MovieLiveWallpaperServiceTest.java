@@ -2,6 +2,7 @@ package com.VideoWallpaper;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static com.gi.aivideowallpaperengine.VideoLayoutTest.NAMES;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -29,8 +30,6 @@ import org.robolectric.shadows.util.DataSource;
 
 @RunWith(RobolectricTestRunner.class)
 public class MovieLiveWallpaperServiceTest {
-    private static final String[] NAMES =
-            {"one", "two", "three", "four", "five", "six", "seven", "nign", "eleven", "twilv"};
     private final Application app = RuntimeEnvironment.getApplication();
 
     @Test

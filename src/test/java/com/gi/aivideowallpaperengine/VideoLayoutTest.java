@@ -35,7 +35,7 @@ import org.robolectric.shadows.ShadowVideoView;
 
 @RunWith(RobolectricTestRunner.class)
 public class VideoLayoutTest {
-    static final String[] NAMES =
+    public static final String[] NAMES =
             {"one", "two", "three", "four", "five", "six", "seven", "nign", "eleven", "twilv"};
     private final Application app = RuntimeEnvironment.getApplication();
     private ActivityController<Video_Layout> controller;
