@@ -160,7 +160,7 @@ public class Video_Layout extends Activity {
         final VideoView videoView = videoone;
         // Asks the parent to give focus to the first VideoView.
         videoView.getParent().requestChildFocus(videoView, videoView);
-        Uri videoUri = Uri.parse("android.resource://" + getPackageName() + "/2131755013");
+        Uri videoUri = Uri.parse("android.resource://" + getPackageName() + "/" + R.raw.videoone);
         videoone.setVideoURI(videoUri);
         videoone.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
             @Override
@@ -172,7 +172,7 @@ public class Video_Layout extends Activity {
             }
         });
 
-        Uri videoUri2 = Uri.parse("android.resource://" + getPackageName() + "/2131755018");
+        Uri videoUri2 = Uri.parse("android.resource://" + getPackageName() + "/" + R.raw.videotwo);
         videotwo.setVideoURI(videoUri2);
         videotwo.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
             @Override
@@ -182,7 +182,7 @@ public class Video_Layout extends Activity {
             }
         });
 
-        Uri videoUri3 = Uri.parse("android.resource://" + getPackageName() + "/2131755016");
+        Uri videoUri3 = Uri.parse("android.resource://" + getPackageName() + "/" + R.raw.videothree);
         videothree.setVideoURI(videoUri3);
         videothree.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
             @Override
@@ -192,7 +192,7 @@ public class Video_Layout extends Activity {
             }
         });
 
-        Uri videoUri4 = Uri.parse("android.resource://" + getPackageName() + "/2131755011");
+        Uri videoUri4 = Uri.parse("android.resource://" + getPackageName() + "/" + R.raw.videofour);
         videofour.setVideoURI(videoUri4);
         videofour.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
             @Override
@@ -202,7 +202,7 @@ public class Video_Layout extends Activity {
             }
         });
 
-        Uri videoUri5 = Uri.parse("android.resource://" + getPackageName() + "/2131755010");
+        Uri videoUri5 = Uri.parse("android.resource://" + getPackageName() + "/" + R.raw.videofive);
         videofive.setVideoURI(videoUri5);
         videofive.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
             @Override
@@ -212,7 +212,7 @@ public class Video_Layout extends Activity {
             }
         });
 
-        Uri videoUri6 = Uri.parse("android.resource://" + getPackageName() + "/2131755015");
+        Uri videoUri6 = Uri.parse("android.resource://" + getPackageName() + "/" + R.raw.videosix);
         videosix.setVideoURI(videoUri6);
         videosix.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
             @Override
@@ -222,7 +222,7 @@ public class Video_Layout extends Activity {
             }
         });
 
-        Uri videoUri7 = Uri.parse("android.resource://" + getPackageName() + "/2131755014");
+        Uri videoUri7 = Uri.parse("android.resource://" + getPackageName() + "/" + R.raw.videoseven);
         videoseven.setVideoURI(videoUri7);
         videoseven.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
             @Override
@@ -232,7 +232,7 @@ public class Video_Layout extends Activity {
             }
         });
 
-        Uri videoUri8 = Uri.parse("android.resource://" + getPackageName() + "/2131755012");
+        Uri videoUri8 = Uri.parse("android.resource://" + getPackageName() + "/" + R.raw.videonign);
         videonign.setVideoURI(videoUri8);
         videonign.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
             @Override
@@ -242,7 +242,7 @@ public class Video_Layout extends Activity {
             }
         });
 
-        Uri videoUri9 = Uri.parse("android.resource://" + getPackageName() + "/2131755009");
+        Uri videoUri9 = Uri.parse("android.resource://" + getPackageName() + "/" + R.raw.videoeleven);
         videoeleven.setVideoURI(videoUri9);
         videoeleven.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
             @Override
@@ -252,7 +252,7 @@ public class Video_Layout extends Activity {
             }
         });
 
-        Uri videoUri10 = Uri.parse("android.resource://" + getPackageName() + "/2131755017");
+        Uri videoUri10 = Uri.parse("android.resource://" + getPackageName() + "/" + R.raw.videotwilv);
         videotwilv.setVideoURI(videoUri10);
         videotwilv.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
             @Override
@@ -461,9 +461,10 @@ public class Video_Layout extends Activity {
                             loadWallpaper();
                         }
                     });
-                    // This ad instance stays in mInterstitialAd after showing. Later taps before
-                    // the next onResume reuse it, replacing its callback each time.
+                    // An ad shows only once, so the reference is cleared. Later taps take the
+                    // dialog path until onResume has loaded a fresh ad.
                     mInterstitialAd.show(Video_Layout.this);
+                    mInterstitialAd = null;
                 } else {
                     // With no ad available, a fresh blocking dialog replaces the field's
                     // reference. After 2000 ms it launches the picker and then dismisses the
@@ -513,6 +514,7 @@ public class Video_Layout extends Activity {
                         }
                     });
                     mInterstitialAd.show(Video_Layout.this);
+                    mInterstitialAd = null;
                 } else {
                     progressDialog = new ProgressDialog(Video_Layout.this);
                     progressDialog.setMessage("Loading Please wait...");
@@ -556,6 +558,7 @@ public class Video_Layout extends Activity {
                         }
                     });
                     mInterstitialAd.show(Video_Layout.this);
+                    mInterstitialAd = null;
                 } else {
                     progressDialog = new ProgressDialog(Video_Layout.this);
                     progressDialog.setMessage("Loading Please wait...");
@@ -597,6 +600,7 @@ public class Video_Layout extends Activity {
                         }
                     });
                     mInterstitialAd.show(Video_Layout.this);
+                    mInterstitialAd = null;
                 } else {
                     progressDialog = new ProgressDialog(Video_Layout.this);
                     progressDialog.setMessage("Loading Please wait...");
@@ -640,6 +644,7 @@ public class Video_Layout extends Activity {
                         }
                     });
                     mInterstitialAd.show(Video_Layout.this);
+                    mInterstitialAd = null;
                 } else {
                     progressDialog = new ProgressDialog(Video_Layout.this);
                     progressDialog.setMessage("Loading Please wait...");
@@ -682,6 +687,7 @@ public class Video_Layout extends Activity {
                         }
                     });
                     mInterstitialAd.show(Video_Layout.this);
+                    mInterstitialAd = null;
                 } else {
                     progressDialog = new ProgressDialog(Video_Layout.this);
                     progressDialog.setMessage("Loading Please wait...");
@@ -720,6 +726,7 @@ public class Video_Layout extends Activity {
                         }
                     });
                     mInterstitialAd.show(Video_Layout.this);
+                    mInterstitialAd = null;
                 } else {
                     progressDialog = new ProgressDialog(Video_Layout.this);
                     progressDialog.setMessage("Loading Please wait...");
@@ -763,6 +770,7 @@ public class Video_Layout extends Activity {
                         }
                     });
                     mInterstitialAd.show(Video_Layout.this);
+                    mInterstitialAd = null;
                 } else {
                     progressDialog = new ProgressDialog(Video_Layout.this);
                     progressDialog.setMessage("Loading Please wait...");
@@ -802,6 +810,7 @@ public class Video_Layout extends Activity {
                         }
                     });
                     mInterstitialAd.show(Video_Layout.this);
+                    mInterstitialAd = null;
                 } else {
                     progressDialog = new ProgressDialog(Video_Layout.this);
                     progressDialog.setMessage("Loading Please wait...");
@@ -841,6 +850,7 @@ public class Video_Layout extends Activity {
                         }
                     });
                     mInterstitialAd.show(Video_Layout.this);
+                    mInterstitialAd = null;
                 } else {
                     progressDialog = new ProgressDialog(Video_Layout.this);
                     progressDialog.setMessage("Loading Please wait...");
@@ -898,6 +908,12 @@ public class Video_Layout extends Activity {
                 });
         // super.onResume() is called last, after the ad request has been queued.
         super.onResume();
+    }
+    @Override
+    protected void onDestroy() {
+        // A loading dialog still showing goes with the activity, so its delayed dismiss is a no-op.
+        progressDialog.dismiss();
+        super.onDestroy();
     }
     @Override
     public void onBackPressed() {

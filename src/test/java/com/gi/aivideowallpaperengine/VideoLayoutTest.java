@@ -137,17 +137,26 @@ public class VideoLayoutTest {
     @Test
     public void withAdEachChoiceOpensItsPickerWhenTheAdIsClosed() {
         launch();
-        InterstitialAd.fillNextLoad();
-        controller.pause().resume();
         idle(2000);
         Dialog loading = ShadowDialog.getLatestDialog();
         for (String name : NAMES) {
+            InterstitialAd.fillNextLoad();
+            controller.pause().resume();
+            idle(0);
             view("Video_" + name).performClick();
             assertPickerOpensFor(name);
         }
         assertEquals(loading, ShadowDialog.getLatestDialog());
 
-        // Back on the screen a fresh ad is requested; none loads, so a tap waits for the dialog.
+        // The closed ad is spent: a tap before a fresh one loads waits for the dialog, then opens.
+        view("Video_two").performClick();
+        assertNull(shadowOf(controller.get()).getNextStartedActivity());
+        idle(2000);
+        assertPickerOpensFor("two");
+
+        // A failed reload drops a loaded ad, so a tap waits for the dialog.
+        InterstitialAd.fillNextLoad();
+        controller.pause().resume();
         controller.pause().resume();
         idle(0);
         view("Video_one").performClick();

@@ -15,6 +15,7 @@ import com.google.android.gms.ads.LoadAdError;
 public class InterstitialAd {
     private static boolean fillNextLoad;
     private FullScreenContentCallback fullScreenContentCallback;
+    private boolean shown;
 
     private InterstitialAd() {
     }
@@ -45,7 +46,12 @@ public class InterstitialAd {
         fullScreenContentCallback = callback;
     }
 
+    /** An ad shows only once: showing it again fails, and nothing is reported closed. */
     public void show(Activity activity) {
+        if (shown) {
+            return;
+        }
+        shown = true;
         if (fullScreenContentCallback != null) {
             fullScreenContentCallback.onAdDismissedFullScreenContent();
         }
