@@ -24,7 +24,7 @@ public class GifReward extends Dialog {
 
         // Both lookups return null if gif_reward_ad lacks these IDs, so watch and close are only
         // usable when the layout defines them.
-        watch = (Button) this.findViewById(R.id.yes_btn);
-        close = (Button) this.findViewById(R.id.no_btn);
+        watch = this.findViewById(R.id.yes_btn);
+        close = this.findViewById(R.id.no_btn);
     }
 }

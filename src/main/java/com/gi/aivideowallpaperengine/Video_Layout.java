@@ -64,10 +64,10 @@ public class Video_Layout extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_video__layout);
 
-         Video_nign= (ImageView) findViewById(R.id.Video_nign);
-         Video_eleven= (ImageView) findViewById(R.id.Video_eleven);
-       Video_twilv= (ImageView) findViewById(R.id.Video_twilv);
-        Video_four=(ImageView) findViewById(R.id.Video_four);
+         Video_nign= findViewById(R.id.Video_nign);
+         Video_eleven= findViewById(R.id.Video_eleven);
+       Video_twilv= findViewById(R.id.Video_twilv);
+        Video_four=findViewById(R.id.Video_four);
 
          //Google Ads
         MobileAds.initialize(this);
@@ -118,7 +118,7 @@ public class Video_Layout extends Activity {
         int imageslist[] = {R.drawable.videotwilv, R.drawable.videoseven,R.drawable.icon};
 
         // bringToFront keeps the image flipper drawn above sibling views in the same parent.
-        fliper=(ViewFlipper) findViewById(R.id.top_liner);
+        fliper=findViewById(R.id.top_liner);
         fliper.bringToFront();
         // The bound of 3 is tied to the length of imageslist. Adding a drawable without raising
         // the bound leaves it unused, and raising the bound past the array length throws
@@ -142,16 +142,16 @@ public class Video_Layout extends Activity {
         fliper.setInAnimation(this,android.R.anim.slide_in_left);
         fliper.setOutAnimation(this,android.R.anim.slide_out_right);
 
-        videoone = (VideoView)findViewById(R.id.videoone);
-        videotwo = (VideoView)findViewById(R.id.videotwo);
-        videothree = (VideoView)findViewById(R.id.videothree);
-        videofour = (VideoView)findViewById(R.id.videofour);
-        videofive = (VideoView)findViewById(R.id.videofive);
-        videosix = (VideoView)findViewById(R.id.videosix);
-        videoseven=(VideoView)findViewById(R.id.videoseven);
-        videonign=(VideoView)findViewById(R.id.videonign);
-        videoeleven=(VideoView)findViewById(R.id.videoeleven);
-        videotwilv=(VideoView)findViewById(R.id.videotwilv);
+        videoone = findViewById(R.id.videoone);
+        videotwo = findViewById(R.id.videotwo);
+        videothree = findViewById(R.id.videothree);
+        videofour = findViewById(R.id.videofour);
+        videofive = findViewById(R.id.videofive);
+        videosix = findViewById(R.id.videosix);
+        videoseven=findViewById(R.id.videoseven);
+        videonign=findViewById(R.id.videonign);
+        videoeleven=findViewById(R.id.videoeleven);
+        videotwilv=findViewById(R.id.videotwilv);
 
         // Resolving all ten VideoViews and binding their sources lives inside fliperimges, which
         // runs once per flipper image (three times from onCreate). Every pass re-resolves the
@@ -270,26 +270,26 @@ public class Video_Layout extends Activity {
             }
         }, 750); // 750 milliseconds
 
-        playone =  (ImageView) findViewById(R.id.playone);
-        pauseone =  (ImageView) findViewById(R.id.pauseone);
-        playtwo =  (ImageView) findViewById(R.id.playtwo);
-        pausetwo =  (ImageView) findViewById(R.id.pausetwo);
-        playthree =  (ImageView) findViewById(R.id.playthree);
-        pausethree =  (ImageView) findViewById(R.id.pausethree);
-        playfour =  (ImageView) findViewById(R.id.playfour);
-        pausefour =  (ImageView) findViewById(R.id.pausefour);
-        playfive =  (ImageView) findViewById(R.id.playfive);
-        pausefive =  (ImageView) findViewById(R.id.pausefive);
-        playsix =  (ImageView) findViewById(R.id.playsix);
-        pausesix =  (ImageView) findViewById(R.id.pausesix);
-        playseven =  (ImageView) findViewById(R.id.playseven);
-        pauseseven =  (ImageView) findViewById(R.id.pauseseven);
-        playnign =  (ImageView) findViewById(R.id.playnign);
-        pausenign =  (ImageView) findViewById(R.id.pausenign);
-        playeleven =  (ImageView) findViewById(R.id.playeleven);
-        pauseeleven =  (ImageView) findViewById(R.id.pauseeleven);
-        playtwilv =  (ImageView) findViewById(R.id.playtwilv);
-        pausetwilv =  (ImageView) findViewById(R.id.pausetwilv);
+        playone =  findViewById(R.id.playone);
+        pauseone =  findViewById(R.id.pauseone);
+        playtwo =  findViewById(R.id.playtwo);
+        pausetwo =  findViewById(R.id.pausetwo);
+        playthree =  findViewById(R.id.playthree);
+        pausethree =  findViewById(R.id.pausethree);
+        playfour =  findViewById(R.id.playfour);
+        pausefour =  findViewById(R.id.pausefour);
+        playfive =  findViewById(R.id.playfive);
+        pausefive =  findViewById(R.id.pausefive);
+        playsix =  findViewById(R.id.playsix);
+        pausesix =  findViewById(R.id.pausesix);
+        playseven =  findViewById(R.id.playseven);
+        pauseseven =  findViewById(R.id.pauseseven);
+        playnign =  findViewById(R.id.playnign);
+        pausenign =  findViewById(R.id.pausenign);
+        playeleven =  findViewById(R.id.playeleven);
+        pauseeleven =  findViewById(R.id.pauseeleven);
+        playtwilv =  findViewById(R.id.playtwilv);
+        pausetwilv =  findViewById(R.id.pausetwilv);
 
         playone.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -297,7 +297,7 @@ public class Video_Layout extends Activity {
                 videoone.start();
                 // The overlay image is looked up on each tap and hidden so the running video shows
                 // through. Pausing does not bring it back.
-                ImageView videoone_image = (ImageView) findViewById(R.id.videoone_image);
+                ImageView videoone_image = findViewById(R.id.videoone_image);
                 videoone_image.setVisibility(View.INVISIBLE);
 
             }
@@ -312,7 +312,7 @@ public class Video_Layout extends Activity {
             @Override
             public void onClick(View view) {
                 videotwo.start();
-                ImageView videotwo_image = (ImageView) findViewById(R.id.videotwo_image);
+                ImageView videotwo_image = findViewById(R.id.videotwo_image);
                 videotwo_image.setVisibility(View.INVISIBLE);
             }
         });
@@ -327,7 +327,7 @@ public class Video_Layout extends Activity {
             @Override
             public void onClick(View view) {
                 videothree.start();
-                ImageView videothree_image = (ImageView) findViewById(R.id.videothree_image);
+                ImageView videothree_image = findViewById(R.id.videothree_image);
                 videothree_image.setVisibility(View.INVISIBLE);
             }
         });
@@ -341,7 +341,7 @@ public class Video_Layout extends Activity {
             @Override
             public void onClick(View view) {
                 videofour.start();
-                ImageView videofour_image = (ImageView) findViewById(R.id.videofour_image);
+                ImageView videofour_image = findViewById(R.id.videofour_image);
                 videofour_image.setVisibility(View.INVISIBLE);
 
             }
@@ -356,7 +356,7 @@ public class Video_Layout extends Activity {
             @Override
             public void onClick(View view) {
                 videofive.start();
-                ImageView videofive_image = (ImageView) findViewById(R.id.videofive_image);
+                ImageView videofive_image = findViewById(R.id.videofive_image);
                 videofive_image.setVisibility(View.INVISIBLE);
 
             }
@@ -371,7 +371,7 @@ public class Video_Layout extends Activity {
             @Override
             public void onClick(View view) {
                 videosix.start();
-                ImageView videosix_image = (ImageView) findViewById(R.id.videosix_image);
+                ImageView videosix_image = findViewById(R.id.videosix_image);
                 videosix_image.setVisibility(View.INVISIBLE);
 
             }
@@ -386,7 +386,7 @@ public class Video_Layout extends Activity {
             @Override
             public void onClick(View view) {
                 videoseven.start();
-                ImageView videoseven_image = (ImageView) findViewById(R.id.videoseven_image);
+                ImageView videoseven_image = findViewById(R.id.videoseven_image);
                 videoseven_image.setVisibility(View.INVISIBLE);
 
             }
@@ -401,7 +401,7 @@ public class Video_Layout extends Activity {
             @Override
             public void onClick(View view) {
                 videonign.start();
-                ImageView videonign_image = (ImageView) findViewById(R.id.videonign_image);
+                ImageView videonign_image = findViewById(R.id.videonign_image);
                 videonign_image.setVisibility(View.INVISIBLE);
 
             }
@@ -416,7 +416,7 @@ public class Video_Layout extends Activity {
             @Override
             public void onClick(View view) {
                 videoeleven.start();
-                ImageView videoeleven_image = (ImageView) findViewById(R.id.videoeleven_image);
+                ImageView videoeleven_image = findViewById(R.id.videoeleven_image);
                 videoeleven_image.setVisibility(View.INVISIBLE);
 
             }
@@ -431,7 +431,7 @@ public class Video_Layout extends Activity {
             @Override
             public void onClick(View view) {
                 videotwilv.start();
-                ImageView videotwilv_image = (ImageView) findViewById(R.id.videotwilv_image);
+                ImageView videotwilv_image = findViewById(R.id.videotwilv_image);
                 videotwilv_image.setVisibility(View.INVISIBLE);
 
             }
@@ -443,7 +443,7 @@ public class Video_Layout extends Activity {
             }
         });
 
-        Video_one=(ImageView)findViewById(R.id.Video_one);
+        Video_one=findViewById(R.id.Video_one);
 
         Video_one.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -499,7 +499,7 @@ public class Video_Layout extends Activity {
                 startActivity(intent);
             }
         });
-        Video_two=(ImageView)findViewById(R.id.Video_two);
+        Video_two=findViewById(R.id.Video_two);
 
         Video_two.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -543,7 +543,7 @@ public class Video_Layout extends Activity {
         });
 
 
-        Video_three=(ImageView)findViewById(R.id.Video_three);
+        Video_three=findViewById(R.id.Video_three);
 
         Video_three.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -629,7 +629,7 @@ public class Video_Layout extends Activity {
 
         // Video_five, Video_six and Video_seven are locals rather than fields. Unlike Video_one
         // through Video_three, which are fields, they are only reachable inside this method.
-        ImageView Video_five=(ImageView)findViewById(R.id.Video_five);
+        ImageView Video_five=findViewById(R.id.Video_five);
 
         Video_five.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -671,8 +671,8 @@ public class Video_Layout extends Activity {
                 startActivity(intent);
             }
         });
-        ImageView Video_six=(ImageView)findViewById(R.id.Video_six);
-        ImageView Video_seven=(ImageView)findViewById(R.id.Video_seven);
+        ImageView Video_six=findViewById(R.id.Video_six);
+        ImageView Video_seven=findViewById(R.id.Video_seven);
 
         Video_six.setOnClickListener(new View.OnClickListener() {
             @Override
