@@ -120,10 +120,8 @@ public class Video_Layout extends Activity {
         // bringToFront keeps the image flipper drawn above sibling views in the same parent.
         fliper=findViewById(R.id.top_liner);
         fliper.bringToFront();
-        // The bound of 3 is tied to the length of imageslist. Adding a drawable without raising
-        // the bound leaves it unused, and raising the bound past the array length throws
-        // ArrayIndexOutOfBoundsException.
-        for (int i = 0; i < 3; i++) {
+        // Every drawable in imageslist is added to the flipper.
+        for (int i = 0; i < imageslist.length; i++) {
             fliperimges(imageslist[i]);
         }
         //fliper image bringToFront bydefault end
