@@ -155,9 +155,8 @@ public class Video_Layout extends Activity {
         // runs once per flipper image (three times from onCreate). Every pass re-resolves the
         // views, sets each video URI again and registers a fresh listener on every play and pause
         // button, so the last pass's bindings are the ones left in effect.
-        final VideoView videoView = videoone;
         // Asks the parent to give focus to the first VideoView.
-        videoView.getParent().requestChildFocus(videoView, videoView);
+        videoone.getParent().requestChildFocus(videoone, videoone);
         Uri videoUri = Uri.parse("android.resource://" + getPackageName() + "/" + R.raw.videoone);
         videoone.setVideoURI(videoUri);
         videoone.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
@@ -261,8 +260,7 @@ public class Video_Layout extends Activity {
         });
 
         // The posted runnable has an empty body, so the 750 ms delay triggers nothing.
-        Handler handler = new Handler();
-        handler.postDelayed(new Runnable() {
+        new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
             }
